@@ -28,6 +28,6 @@ public abstract class InstallIdProvider$InstallIds {
      * none is available.
      */
     public static InstallIdProvider$InstallIds create(String installId, @Nullable String firebaseInstallationId) {
-        return new AutoValue_InstallIdProvider_InstallIds(installId, firebaseInstallationId);
+        return new AutoValue_InstallIdProvider$InstallIds(installId, firebaseInstallationId);
     }
 }
