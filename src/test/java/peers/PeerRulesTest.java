@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import java.lang.ref.WeakReference;
+import java.util.List;
 
 import mono.android.IGCUserPeer;
 import mono.android.Runtime;
@@ -19,17 +20,17 @@ import rensavio.UrbanAirshipReceiver;
 /** Job 13 and the rules that every peer rests on: activation of the exact class, bound natives only. */
 @RunWith(RobolectricTestRunner.class)
 public class PeerRulesTest {
-	/** A peer whose table names its callback with another signature than the native it declares. */
+	/** A peer whose table names its second callback with another signature than the native it declares. */
 	static class DriftedPeer implements IGCUserPeer {
 		static {
-			Runtime.register("Drifted", DriftedPeer.class, "n_onChannelCreated:(Ljava/lang/String;)V:GetOnChannelCreated_Ljava_lang_String_Handler\n");
+			Runtime.register("Drifted", DriftedPeer.class,
+					"n_onChannelCreated:(Ljava/lang/String;)V:GetOnChannelCreated_Ljava_lang_String_Handler\n"
+					+ "n_onChannelUpdated:(Ljava/lang/String;)V:GetOnChannelUpdated_Ljava_lang_String_Handler\n");
 		}
 
-		void onChannelCreated(Object id) {
-			n_onChannelCreated(id);
-		}
+		private native void n_onChannelCreated(String id);
 
-		private native void n_onChannelCreated(Object id);
+		private native void n_onChannelUpdated(Object id);
 
 		public void monodroidAddReference(Object obj) {
 		}
@@ -65,8 +66,11 @@ public class PeerRulesTest {
 	@Test
 	public void nativeThatTheTableDoesNotNameIsNotReached() {
 		ManagedSide side = ManagedSide.install();
-		assertThrows(UnsatisfiedLinkError.class, () -> new DriftedPeer().onChannelCreated("created"));
-		assertEquals(0, side.calls.size());
+		DriftedPeer peer = new DriftedPeer();
+		peer.n_onChannelCreated("created");
+		assertThrows(UnsatisfiedLinkError.class, () -> peer.n_onChannelUpdated("updated"));
+		assertEquals(1, side.calls.size());
+		assertEquals(List.of("created"), side.calls.get(0).args());
 	}
 
 	private static WeakReference<Object> addedReference(IGCUserPeer peer) {
